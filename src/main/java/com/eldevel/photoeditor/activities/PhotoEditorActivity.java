@@ -1,0 +1,19 @@
+package com.eldevel.photoeditor.activities;
+
+import com.eldevel.photoeditor.adapters.items.PhotoItem;
+
+import java.io.File;
+
+public class PhotoEditorActivity extends PhotoEditActivity {
+    /**
+     * Request code for tagging; keep it distinct from any other request code this activity uses.
+     */
+    protected static final int REQUEST_TAG_PHOTO = 1324;
+
+    private File mTagingPhotoFile;
+    private String mTagingPhotoPath;
+
+    protected void tagPhoto(PhotoItem photoItem) {
+
+    }
+}

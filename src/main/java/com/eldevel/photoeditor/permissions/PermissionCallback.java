@@ -1,0 +1,11 @@
+package com.eldevel.photoeditor.permissions;
+
+/**
+ * Reports a single outcome, granted or refused, without naming the permission.
+ */
+public interface PermissionCallback {
+
+    void permissionGranted();
+
+    void permissionRefused();
+}
