@@ -1,6 +1,7 @@
 package com.eldevel.picartsphotoeditor.activities;
 
-import com.eldevel.picartsphotoeditor.adapters.items.PhotoItem;
+import com.eldevel.photoeditor.activities.PhotoEditActivity;
+import com.eldevel.photoeditor.adapters.items.PhotoItem;
 
 import java.io.File;
 
