@@ -1,5 +1,8 @@
 package com.eldevel.photoeditor.activities;
 
+import android.content.Intent;
+import android.net.Uri;
+
 import com.eldevel.photoeditor.adapters.items.PhotoItem;
 
 import java.io.File;
@@ -14,6 +17,10 @@ public class PhotoEditorActivity extends PhotoEditActivity {
     private String mTagingPhotoPath;
 
     protected void tagPhoto(PhotoItem photoItem) {
-
+        mTagingPhotoPath = photoItem.getPath();
+        mTagingPhotoFile = new File(mTagingPhotoPath);
+        Intent intent = new Intent(Intent.ACTION_EDIT);
+        intent.setDataAndType(Uri.fromFile(mTagingPhotoFile), "image/*");
+        startActivityForResult(intent, REQUEST_TAG_PHOTO);
     }
 }

@@ -1,5 +1,8 @@
 package com.eldevel.picartsphotoeditor.activities;
 
+import android.content.Intent;
+import android.net.Uri;
+
 import com.eldevel.photoeditor.activities.PhotoEditActivity;
 import com.eldevel.photoeditor.adapters.items.PhotoItem;
 
@@ -15,6 +18,10 @@ public class PhotoEditorActivity extends PhotoEditActivity {
     private String mTagingPhotoPath;
 
     protected void tagPhoto(PhotoItem photoItem) {
-
+        mTagingPhotoPath = photoItem.getPath();
+        mTagingPhotoFile = new File(mTagingPhotoPath);
+        Intent intent = new Intent(Intent.ACTION_EDIT);
+        intent.setDataAndType(Uri.fromFile(mTagingPhotoFile), "image/*");
+        startActivityForResult(intent, REQUEST_TAG_PHOTO);
     }
 }
